@@ -15,7 +15,7 @@ public class HConfig {
     public boolean useVanillaColor = false;
 
     @SerialEntry
-    public Color color = new Color(255, 0, 0);
+    public Color color = VANILLA_COLOR;
 
     @SerialEntry
     public int transparency = 100;
